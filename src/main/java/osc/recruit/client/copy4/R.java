@@ -1,0 +1,40 @@
+package osc.recruit.client.copy4;
+
+public final class R {
+
+	private R() {
+	}
+
+	public static final class drawable {
+
+		private drawable() {
+		}
+
+		public static int icon = 2131165417;
+
+		public static int logo = 2131165425;
+
+		public static int push = 2131165461;
+
+		public static int splash = 2131165480;
+
+	}
+
+	public static final class string {
+
+		private string() {
+		}
+
+		public static int app_name = 2131755035;
+
+		public static int dcloud_privacy_prompt_accept_button_text = 2131755299;
+
+		public static int dcloud_privacy_prompt_message = 2131755301;
+
+		public static int dcloud_privacy_prompt_refuse_button_text = 2131755302;
+
+		public static int dcloud_privacy_prompt_title = 2131755303;
+
+	}
+
+}
